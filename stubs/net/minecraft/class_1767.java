@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DyeColor (class_1767): the game's 16 dye colours.
+package net.minecraft;
+
+public enum class_1767 {
+    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK
+}
