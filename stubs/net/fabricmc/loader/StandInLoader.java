@@ -55,14 +55,15 @@ public final class StandInLoader {
         System.out.println("Creative tab " + class_7706.field_40195 + ": " + ItemGroupEvents.collectEntries(class_7706.field_40195));
         class_2248 block = class_7923.field_41175.get(new class_2960("eldevel", "lucky_block"));
         class_2338 pos = new class_2338(0, 64, 0);
-        for (String seed : args) {
-            class_3218 server = new class_3218(new class_5819(Long.parseLong(seed)));
+        for (String arg : args) {
+            long seed = Long.parseLong(arg);
+            class_3218 server = new class_3218(new class_5819(seed));
             class_3222 player = new class_3222(server);
             player.method_5808(0.5, 64, 3.5, 0.0F, 0.0F);
             player.method_31548().method_5447(0, new class_1799(class_1802.field_8802));
             server.players.add(player);
             server.players.add(new class_3222(server));
-            class_1937 client = new class_1937(true, new class_5819(Long.parseLong(seed)));
+            class_1937 client = new class_1937(true, new class_5819(seed));
             System.out.println("\n=== seed " + seed + ": " + player + " breaks " + block + " at " + pos);
             for (class_1937 world : List.of(client, server)) {
                 world.method_8501(pos, block.method_9564());
