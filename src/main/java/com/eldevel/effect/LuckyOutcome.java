@@ -281,7 +281,7 @@ public class LuckyOutcome {
             }
             case 37 -> applyEffects(player, world, pos, "§a[Lucky] Launched skyward with Slow Falling!",
                 new class_1293(class_1294.field_5906, 400, 0),
-                new class_1293(class_1294.field_5913, 1, 10));
+                new class_1293(class_1294.field_5902, 20, 10));
             // Fixed 500 passed to method_7255, whatever player currently has.
             case 38 -> { player.method_7255(500); broadcast(world, "§6[Lucky] 500 XP points! Enchant away!"); }
             case 39 -> applyEffects(player, world, pos, "§a[Lucky] Hero of the Village! Villagers love you!",

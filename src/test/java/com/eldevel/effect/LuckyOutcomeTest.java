@@ -113,9 +113,12 @@ class LuckyOutcomeTest {
     }
 
     @Test
-    void godmodeAddsItsSixEffectsInOrder() {
+    void effectOutcomesAddTheirEffectsInOrderAndTheSkywardOneLifts() {
         assertEquals(List.of(class_1294.field_5904, class_1294.field_5910, class_1294.field_5924,
                 class_1294.field_5898, class_1294.field_5907, class_1294.field_5913),
             trigger(EldeVelTest.serverWorld(32)).players.get(0).effects.stream().map(class_1293::effect).toList());
+        // Launched skyward: levitation lifts the player for a second, then slow falling brings them down.
+        assertEquals(List.of(new class_1293(class_1294.field_5906, 400, 0), new class_1293(class_1294.field_5902, 20, 10)),
+            trigger(EldeVelTest.serverWorld(37)).players.get(0).effects);
     }
 }
